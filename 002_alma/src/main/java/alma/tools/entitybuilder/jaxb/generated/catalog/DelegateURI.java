@@ -1,0 +1,29 @@
+package alma.tools.entitybuilder.jaxb.generated.catalog;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The delegateURI entry of an XML catalog.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "delegateURI", namespace = "urn:oasis:names:tc:entity:xmlns:xml:catalog")
+public class DelegateURI {
+
+	@XmlAttribute(name = "uriStartString", required = true)
+	protected String uriStartString;
+	@XmlAttribute(name = "catalog", required = true)
+	protected String catalog;
+
+	public String getUriStartString() {
+		return uriStartString;
+	}
+
+	public String getCatalog() {
+		return catalog;
+	}
+}

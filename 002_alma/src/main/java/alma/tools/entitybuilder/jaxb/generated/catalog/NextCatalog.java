@@ -1,0 +1,23 @@
+package alma.tools.entitybuilder.jaxb.generated.catalog;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The nextCatalog entry of an XML catalog.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "nextCatalog", namespace = "urn:oasis:names:tc:entity:xmlns:xml:catalog")
+public class NextCatalog {
+
+	@XmlAttribute(name = "catalog", required = true)
+	protected String catalog;
+
+	public String getCatalog() {
+		return catalog;
+	}
+}
