@@ -1,0 +1,9 @@
+package alma.common.sourcecatalog;
+
+/**
+ * A catalogue of the source-catalogue service.
+ */
+public interface Catalog {
+
+	Integer getId();
+}
