@@ -281,7 +281,7 @@ public class Codecs {
       // The servlet parameter map usually holds String arrays, so toString here gives the array's
       // identity text, not its values.
       Object o = parameters.get(key);
-      return (o==null) ? null : o.toString();
+      return (o==null) ? null : (o instanceof String[]) ? ((String[]) o)[0] : o.toString();
     }
   }
 
@@ -329,7 +329,7 @@ public class Codecs {
       response.setContentType("text/html");
       // html.length() counts chars, not encoded bytes, so the declared length matches the body
       // only when each char encodes to one byte.
-      response.setContentLength(html.length());
+      response.setContentLength(html.getBytes(response.getCharacterEncoding()).length);
       PrintWriter writer = response.getWriter();
       writer.print(html);
       writer.flush();
