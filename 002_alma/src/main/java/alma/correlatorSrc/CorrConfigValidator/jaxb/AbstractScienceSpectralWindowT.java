@@ -1,0 +1,18 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for AbstractScienceSpectralWindowT complex type (namespace Alma/ObsPrep/ObsProject).
+ * Nothing reads its content, so no members are bound; its child elements are skipped on
+ * unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractScienceSpectralWindowT", namespace = "Alma/ObsPrep/ObsProject")
+public abstract class AbstractScienceSpectralWindowT implements Serializable {
+
+}

@@ -1,0 +1,18 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for OUSStatus complex type (namespace Alma/Scheduling/OUSStatus).
+ * Nothing reads its content, so no members are bound; its child elements are skipped on
+ * unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OUSStatus", namespace = "Alma/Scheduling/OUSStatus")
+public class OUSStatus extends ObsUnitStatusT implements Serializable {
+
+}

@@ -1,0 +1,18 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for SBStatusRefT complex type (namespace Alma/Scheduling/SBStatus).
+ * Nothing reads its content, so no members are bound; its child elements are skipped on
+ * unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBStatusRefT", namespace = "Alma/Scheduling/SBStatus")
+public class SBStatusRefT extends EntityRefT implements Serializable {
+
+}
