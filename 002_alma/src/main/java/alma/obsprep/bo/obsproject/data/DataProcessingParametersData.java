@@ -85,7 +85,7 @@ public class DataProcessingParametersData extends BusinessObject
 	{
 		DataProcessingParametersT so = DataProcessingParameters.createDataProcessingParametersT();
 		DataProcessingParameters ret = new DataProcessingParameters(so);
-		ret.initAsNew();
+		((DataProcessingParametersData) ret).initAsNew();
 		return ret;
 	}
 

@@ -534,7 +534,7 @@ public class ObsUnitSetData extends ObsUnit implements IBusinessObject, Composit
     {
         int size = boObsUnitSetChoice.size();
         SchedBlockRefT[] all = giveObsUnitSetTChoice().getSchedBlockRef();
-        int i = 0;
+        int i = size;
         while (size < requiredSize) {
             EntityProxy<SchedBlock> proxy = null;
             if (all.length > i) {
