@@ -105,7 +105,6 @@ public class TargetParameters extends TargetParametersData
         // A new target always starts as a single relative point, with no mosaic.
         setType(TYPE_F_MULTIPLEPOINTS);
         setIsMosaic(false);
-        attachSourceVelocityListeners(this);
     }
 
     public ScienceGoal getScienceGoal() {

@@ -302,15 +302,12 @@ public abstract class AbstractTargetParametersData extends BusinessObject {
         return boSourceVelocity;
     }
 
-    /**
-     * An unset source velocity is created (0 km/s) and stored without going through setSourceVelocity, whose
-     * override in TargetParameters attaches the velocity listeners that the caller attaches itself.
-     */
+    /** An unset source velocity is created (0 km/s) and set. */
     public Velocity getSourceVelocity() {
         Velocity ret = gettrueSourceVelocity();
         if (ret == null) {
             ret = Velocity.createVelocity();
-            storeSourceVelocity(ret);
+            setSourceVelocity(ret);
         }
         return ret;
     }
