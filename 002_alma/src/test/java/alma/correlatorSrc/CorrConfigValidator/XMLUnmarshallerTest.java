@@ -143,8 +143,13 @@ class XMLUnmarshallerTest {
 
 	@Test
 	void spectralSpecDocumentRoundTripsThroughJaxb() throws Exception {
-		assertEquals(BL_SPECTRAL_SPEC,
-				XMLUnmarshaller.spectralSpec2XML(XMLUnmarshaller.unmarshalSpectralSpecFromString(BL_SPECTRAL_SPEC)));
+		String written = XMLUnmarshaller.spectralSpec2XML(XMLUnmarshaller.unmarshalSpectralSpecFromString(BL_SPECTRAL_SPEC));
+		// JAXB declares the unused prefixes of its context in no fixed order
+		assertEquals(withoutPrefixDeclarations(BL_SPECTRAL_SPEC), withoutPrefixDeclarations(written));
+	}
+
+	private static String withoutPrefixDeclarations(String xml) {
+		return xml.replaceAll(" xmlns:ns\\d+=\"[^\"]*\"", "");
 	}
 
 	@Test
