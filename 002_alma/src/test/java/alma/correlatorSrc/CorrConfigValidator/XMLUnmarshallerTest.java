@@ -6,7 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 import alma.entity.xmlbinding.schedblock.BLBaseBandConfigT;
 import alma.entity.xmlbinding.schedblock.BLCorrelatorConfigurationT;
@@ -144,12 +152,36 @@ class XMLUnmarshallerTest {
 	@Test
 	void spectralSpecDocumentRoundTripsThroughJaxb() throws Exception {
 		String written = XMLUnmarshaller.spectralSpec2XML(XMLUnmarshaller.unmarshalSpectralSpecFromString(BL_SPECTRAL_SPEC));
-		// JAXB declares the unused prefixes of its context in no fixed order
-		assertEquals(withoutPrefixDeclarations(BL_SPECTRAL_SPEC), withoutPrefixDeclarations(written));
+		// JAXB picks its prefixes (and which namespace is the default one) in no fixed order
+		assertEquals(canonical(BL_SPECTRAL_SPEC), canonical(written));
 	}
 
-	private static String withoutPrefixDeclarations(String xml) {
-		return xml.replaceAll(" xmlns:ns\\d+=\"[^\"]*\"", "");
+	/** Each element as {namespace}name with its attributes and text, one per line, whatever the prefixes. */
+	private static String canonical(String xml) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		StringBuilder out = new StringBuilder();
+		appendCanonical(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), out);
+		return out.toString();
+	}
+
+	private static void appendCanonical(Element element, StringBuilder out) {
+		out.append('{').append(element.getNamespaceURI()).append('}').append(element.getLocalName());
+		NamedNodeMap attributes = element.getAttributes();
+		for (int i = 0; i < attributes.getLength(); i++) {
+			Node a = attributes.item(i);
+			if (!"http://www.w3.org/2000/xmlns/".equals(a.getNamespaceURI())) {
+				out.append(' ').append(a.getLocalName()).append('=').append(a.getNodeValue());
+			}
+		}
+		out.append('\n');
+		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (child instanceof Element) {
+				appendCanonical((Element) child, out);
+			} else if (!child.getTextContent().isBlank()) {
+				out.append(child.getTextContent().trim()).append('\n');
+			}
+		}
 	}
 
 	@Test
