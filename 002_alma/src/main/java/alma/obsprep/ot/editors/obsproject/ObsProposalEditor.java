@@ -25,7 +25,7 @@ import alma.obsprep.ot.gui.toplevel.ObservingToolGuiProjectCompartment;
 import alma.obsprep.ot.models.obsproject.ObsProposalModel;
 import alma.obsprep.util.GUIUtilities;
 
-import com.itextpdf.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfReader;
 
 import java.awt.Desktop;
 import java.awt.FlowLayout;
@@ -931,6 +931,8 @@ public class ObsProposalEditor extends EditorWithGridBagLayout {
 		// unchanged, and the finally block still closes the reader.
 		try {
 			reader = new PdfReader(new FileInputStream(file));
+			// OpenPDF counts an owner password alone as full permissions unless told otherwise.
+			reader.setModificationAllowedWithoutOwnerPassword(false);
 			// A PDF that opens without full permissions is rejected before its pages are counted.
 			if (!reader.isOpenedWithFullPermissions()) {
 				throw new IllegalAttachmentException("You can not use a pdf file protected by a password.");
