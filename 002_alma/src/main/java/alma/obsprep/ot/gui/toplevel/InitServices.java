@@ -1,6 +1,7 @@
 package alma.obsprep.ot.gui.toplevel;
 
 import alma.hla.runtime.obsprep.util.Log;
+import alma.observatorycharacteristics.policies.AlmaPolicies;
 import alma.obsprep.util.LogLoggerProviderImpl;
 import alma.obsprep.util.UnitMapConfigurator;
 
@@ -10,6 +11,15 @@ import alma.obsprep.util.UnitMapConfigurator;
 public class InitServices {
 
 	private InitServices() {
+	}
+
+	/**
+	 * Sets up everything the program needs before it opens a project: the model support classes and the
+	 * observatory's policies.
+	 */
+	public static void init() {
+		initModelSupportClasses();
+		AlmaPolicies.getInstance();
 	}
 
 	/**

@@ -1,5 +1,14 @@
 package alma.obsprep.ot.gui.toplevel;
 
+import java.io.File;
+
+import javax.swing.SwingUtilities;
+
+import alma.hla.runtime.obsprep.util.UnknownEntityException;
+import alma.obsprep.bo.obsproject.ObsProject;
+import alma.obsprep.bo.obsproposal.ObsProposal;
+import alma.obsprep.ot.persistence.ImpexFactory;
+
 /**
  * The program's controller: it holds the program's GUI object. Making the controller opens no
  * window, so command-line tools (which run without a display) may use it too.
@@ -41,5 +50,31 @@ public class ObservingToolController {
 
 	public ObservingToolGui getGui() {
 		return gui;
+	}
+
+	/**
+	 * The program's start: args[0], if given, names the project file to open; else a new project is made. The
+	 * main window shows the project's proposal.
+	 */
+	public static void main(String[] args) throws Exception {
+		InitServices.init();
+		ObsProject project;
+		if (args.length > 0) {
+			project = ImpexFactory.getInstance().importObsProject(new File(args[0]).toURI().toURL());
+		} else {
+			project = ObsProject.createObsProject();
+			ObsProposal proposal = ObsProposal.createObsProposal();
+			project.setObsProposal(proposal);
+			proposal.setObsProject(project);
+		}
+		ObservingToolController otc = getMyInstance();
+		otc.getGui().setPrimaryProject(project);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				otc.getGui().showMainWindow(otc);
+			} catch (UnknownEntityException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 	}
 }

@@ -2,6 +2,9 @@ package alma.obsprep.ot.gui.toplevel;
 
 import alma.obsprep.bo.obsproject.ObsProject;
 
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
 import javax.swing.Action;
 
 /**
@@ -21,6 +24,12 @@ public class ObservingToolGuiProjectCompartment {
 
 	public ObservingToolGuiProjectCompartment(ObsProject project) {
 		this.project = project;
+		projectTiedActions.runProjectSummaryDisplay = new AbstractAction("Project Summary") {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				// the summary window comes with the summary views
+			}
+		};
 	}
 
 	public ObsProject getProject() {
