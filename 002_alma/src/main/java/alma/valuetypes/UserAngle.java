@@ -1,6 +1,10 @@
 package alma.valuetypes;
 
 import alma.entity.xmlbinding.valuetypes.UserAngleT;
+import alma.hla.runtime.obsprep.bo.Copier;
+import alma.hla.runtime.obsprep.bo.CopyException;
+import alma.hla.runtime.obsprep.bo.IBusinessObject;
+import alma.obsprep.bo.enumerations.Antenna;
 import alma.valuetypes.data.UserAngleData;
 
 /**
@@ -13,6 +17,9 @@ public class UserAngle extends UserAngleData {
 	private static final double SPEED_OF_LIGHT = 299792458.0;
 	private static final double ANTENNA_DIAMETER_M = 12.0;
 	private static final double ARCSEC_PER_RADIAN = 180.0 * 3600.0 / Math.PI;
+
+	/** The antenna whose main beam USERUNIT_FRACTION_OF_MAIN_BEAM refers to (not part of the document). */
+	private Antenna antenna = Antenna.ANTENNA_12M;
 
 	public UserAngle(UserAngleT castorObject) {
 		super(castorObject);
@@ -49,5 +56,23 @@ public class UserAngle extends UserAngleData {
 		}
 		ret.setUserUnit(userUnit);
 		return ret;
+	}
+
+	/**
+	 * Sets the antenna whose main beam this angle is a fraction of. An angle in USERUNIT_FRACTION_OF_MAIN_BEAM is
+	 * rescaled to that antenna's beam (it is inversely proportional to the dish diameter); other angles keep their
+	 * value.
+	 */
+	public void setAntenna(Antenna antenna) {
+		if (USERUNIT_FRACTION_OF_MAIN_BEAM.equals(getUserUnit())) {
+			setContent(getContent() * this.antenna.getDiameterInMetres() / antenna.getDiameterInMetres());
+		}
+		this.antenna = antenna;
+	}
+
+	@Override
+	protected void initAttribsAndPartsFrom(IBusinessObject original, Copier copier) throws CopyException {
+		super.initAttribsAndPartsFrom(original, copier);
+		antenna = ((UserAngle) original).antenna;
 	}
 }
