@@ -25,6 +25,10 @@ public class CatalogQueryParameters {
 		return rightAscension;
 	}
 
+	public void setRightAscension(double rightAscension) {
+		this.rightAscension = rightAscension;
+	}
+
 	public boolean hasDeclination() {
 		return declination != null;
 	}
@@ -33,12 +37,20 @@ public class CatalogQueryParameters {
 		return declination;
 	}
 
+	public void setDeclination(double declination) {
+		this.declination = declination;
+	}
+
 	public boolean hasRadius() {
 		return radius != null;
 	}
 
 	public double getRadius() {
 		return radius;
+	}
+
+	public void setRadius(double radius) {
+		this.radius = radius;
 	}
 
 	public boolean hasMinFrequency() {
@@ -73,12 +85,20 @@ public class CatalogQueryParameters {
 		return minFlux;
 	}
 
+	public void setMinFlux(double minFlux) {
+		this.minFlux = minFlux;
+	}
+
 	public boolean hasMaxFlux() {
 		return maxFlux != null;
 	}
 
 	public double getMaxFlux() {
 		return maxFlux;
+	}
+
+	public void setMaxFlux(double maxFlux) {
+		this.maxFlux = maxFlux;
 	}
 
 	public boolean hasName() {
@@ -95,6 +115,10 @@ public class CatalogQueryParameters {
 
 	public int getMaxSources() {
 		return maxSources;
+	}
+
+	public void setMaxSources(int maxSources) {
+		this.maxSources = maxSources;
 	}
 
 	public boolean getSortAscending() {
