@@ -10,8 +10,6 @@ import java.awt.print.PrinterException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JFrame;
-
 /**
  * Generate print jobs for summary feedback views that hold a collection of
  * science goals.
@@ -29,7 +27,7 @@ public class AllScienceGoalsPrintable implements Printable {
     private List<Integer> totalPages;
     private ScienceGoalPrintable sgPrintable;
     private ScienceGoalSummaryView offView;
-    private JFrame offFrame;
+    private OffScreenFrame offFrame;
 	private final ObsProposalScienceGoalNavigator obsProposalScienceGoalNavigator;
 
     
@@ -63,7 +61,7 @@ public class AllScienceGoalsPrintable implements Printable {
      * Builds the off-screen frame and view.
      */
     private void build() {
-        offFrame = new JFrame();
+        offFrame = new OffScreenFrame();
         ScienceGoalSummaryModel model = new ScienceGoalSummaryModel();
         offView =  new ScienceGoalSummaryView(model); 
         model.setDocument(new ScienceGoalSummaryParameters());

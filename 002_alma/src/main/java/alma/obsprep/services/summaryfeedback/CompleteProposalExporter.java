@@ -12,9 +12,9 @@ import alma.obsprep.ot.persistence.ImpexFactory;
 import alma.obsprep.util.LogLoggerProviderImpl;
 import alma.obsprep.util.UnitMapConfigurator;
 
-import com.itextpdf.text.Document;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.PdfWriter;
 
 import java.io.File;
 import java.net.URL;

@@ -6,16 +6,16 @@ import alma.obsprep.ot.gui.toplevel.GuiFactory;
 import alma.obsprep.util.FileUtilities;
 import alma.obsprep.util.GUIUtilities;
 
-import com.itextpdf.awt.FontMapper;
-import com.itextpdf.awt.PdfGraphics2D;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.ExceptionConverter;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfTemplate;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.FontMapper;
+import com.lowagie.text.pdf.PdfGraphics2D;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.ExceptionConverter;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfTemplate;
+import com.lowagie.text.pdf.PdfWriter;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -34,7 +34,6 @@ import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
 import javax.swing.JFileChooser;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -255,7 +254,7 @@ public class DefaultPdfExporter implements PdfExporter {
          * Force layout of the component to draw by packing it in an
          * off-screen frame.
          */
-        JFrame offFrame = new JFrame();
+        OffScreenFrame offFrame = new OffScreenFrame();
         // Packing gives the view its preferred size. getPageFitScale reads that size, so this must
         // happen before the scale is computed.
         offFrame.getContentPane().add(new JScrollPane(offView));
@@ -270,8 +269,8 @@ public class DefaultPdfExporter implements PdfExporter {
         final PdfContentByte directContent = writer.getDirectContent();
         PdfTemplate template = directContent.createTemplate(
                 pageWidth, pageHeight);
-        PdfGraphics2D pdfGraphics = new PdfGraphics2D(
-                template, pageWidth, pageHeight, SWING_FONTMAPPER);
+        PdfGraphics2D pdfGraphics = (PdfGraphics2D) template.createGraphics(
+                pageWidth, pageHeight, SWING_FONTMAPPER);
         // Scaling is applied before painting so the whole view is shrunk uniformly.
         pdfGraphics.scale(pageFitScale, pageFitScale);
         offView.print(pdfGraphics);

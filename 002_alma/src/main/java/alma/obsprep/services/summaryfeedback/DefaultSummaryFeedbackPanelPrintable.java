@@ -8,8 +8,6 @@ import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.awt.print.PrinterException;
 
-import javax.swing.JFrame;
-
 /**
  * Default printer for <code>SummaryFeedbackPanel</code>. This printer interacts
  * with the feedback view directly.
@@ -24,7 +22,7 @@ public class DefaultSummaryFeedbackPanelPrintable implements Printable {
     /**
      * Internal frame used to show the view off-screen.
      */
-    protected JFrame offFrame;
+    protected OffScreenFrame offFrame;
     
     
     /**
@@ -105,7 +103,7 @@ public class DefaultSummaryFeedbackPanelPrintable implements Printable {
         
         /* Build the frame on first call. */
         if (offFrame == null) {
-            offFrame = new JFrame();
+            offFrame = new OffScreenFrame();
             // The off view is created and packed once and reused with that size on every later
             // call.
             offView = feedbackView.createOffView();

@@ -2,12 +2,12 @@ package alma.obsprep.services.summaryfeedback;
 
 import alma.obsprep.ot.editors.sciencegoals.TJEditorEnum;
 
-import com.itextpdf.awt.PdfGraphics2D;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfTemplate;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.PdfGraphics2D;
+import com.lowagie.text.Document;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfTemplate;
+import com.lowagie.text.pdf.PdfWriter;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -19,7 +19,6 @@ import java.util.TreeMap;
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -362,7 +361,7 @@ public class ScienceGoalExporter extends DefaultPdfExporter{
 		
 		// Packing the panel in a frame gives it the width and height that getPageFitScale divides
 		// by.
-		JFrame imgFrame = new JFrame();
+		OffScreenFrame imgFrame = new OffScreenFrame();
 		imgFrame.getContentPane().add(new JScrollPane(pageTopPanel2));
 		imgFrame.pack();
 		
@@ -378,7 +377,7 @@ public class ScienceGoalExporter extends DefaultPdfExporter{
 		PdfContentByte cb = writer.getDirectContent();
 
 		PdfTemplate pdfPageTopPanel = cb.createTemplate(imageWidth, imageHeight);
-		PdfGraphics2D g2d = new PdfGraphics2D(pdfPageTopPanel, imageWidth, imageHeight, SWING_FONTMAPPER);
+		PdfGraphics2D g2d = (PdfGraphics2D) pdfPageTopPanel.createGraphics(imageWidth, imageHeight, SWING_FONTMAPPER);
 		g2d.scale(scale, scale);
 		pageTopPanel2.print(g2d);
 		g2d.dispose();

@@ -5,7 +5,6 @@ import java.awt.Graphics2D;
 import java.awt.print.PageFormat;
 import java.awt.print.PrinterException;
 
-import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 
 public class ScienceGoalPrintable extends DefaultSummaryFeedbackPanelPrintable {
@@ -21,7 +20,7 @@ public class ScienceGoalPrintable extends DefaultSummaryFeedbackPanelPrintable {
     
     
     private void createOffView() {
-        offFrame = new JFrame("OffFrame");
+        offFrame = new OffScreenFrame();
         offView = feedbackView.createOffView();
         JScrollPane scrollPane = new JScrollPane(offView);
         offFrame.getContentPane().add(scrollPane);
