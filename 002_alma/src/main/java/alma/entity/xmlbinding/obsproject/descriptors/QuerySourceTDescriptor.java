@@ -1,0 +1,14 @@
+package alma.entity.xmlbinding.obsproject.descriptors;
+
+import alma.entities.commonentity.descriptors.EnumKeepingDescriptor;
+import alma.entity.xmlbinding.obsproject.QuerySourceT;
+
+/**
+ * Castor descriptor for QuerySourceT: its introspected form plus its types.* enum attributes.
+ */
+public class QuerySourceTDescriptor extends EnumKeepingDescriptor {
+
+	public QuerySourceTDescriptor() {
+		super(QuerySourceT.class);
+	}
+}
