@@ -31,7 +31,7 @@ public class QuerySourceAdapter implements ICalibratorExpertDocument {
     /** The query source as the calibrator expert sees it. */
     private final IQuerySource adaptee;
 
-    /** The name of CalibratorExpert.SourceCatalog.ALMA, the only catalogue there is. */
+    /** The name of the only catalogue there is, CalibratorExpert.SourceCatalog.ALMA. */
     private String catalogueLocation = "ALMA";
 
     private List<Measurement> calibList = new ArrayList<>();

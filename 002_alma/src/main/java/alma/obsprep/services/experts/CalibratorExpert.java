@@ -21,14 +21,14 @@ import java.util.stream.Collectors;
  */
 public class CalibratorExpert {
 
-	/** The id of the ALMA calibrator catalogue among the catalogues of the ALMA source catalogue. */
+	/** The id of the calibrator catalogue among the catalogues of the source catalogue. */
 	public static final Integer ALMACalibratorCatalogue = 5;
 
 	/**
-	 * System property with the address of the ALMA source catalogue's web service; without it the
+	 * System property with the address of the source catalogue's web service; without it the
 	 * client's default, http://localhost:8080/sc/rest, is used.
 	 */
-	public static final String ALMA_CATALOGUE_URL_PROPERTY = "calibratorCatalogue.url";
+	public static final String CATALOGUE_URL_PROPERTY = "calibratorCatalogue.url";
 
 	/** The source catalogues that can be searched. */
 	public enum SourceCatalog {
@@ -71,14 +71,14 @@ public class CalibratorExpert {
 	}
 
 	/**
-	 * Connects to the catalogue (for ALMA at the address named by {@link #ALMA_CATALOGUE_URL_PROPERTY}).
+	 * Connects to the catalogue (the source catalogue at the address named by {@link #CATALOGUE_URL_PROPERTY}).
 	 */
 	public void setCatalogueAccess(SourceCatalog catalog) {
-		String url = System.getProperty(ALMA_CATALOGUE_URL_PROPERTY);
+		String url = System.getProperty(CATALOGUE_URL_PROPERTY);
 		try {
 			catalogueAccess = url == null ? new CatalogAccessRESTful() : new CatalogAccessRESTful(new URL(url));
 		} catch (MalformedURLException e) {
-			throw new IllegalArgumentException("Bad catalogue address " + ALMA_CATALOGUE_URL_PROPERTY + "=" + url, e);
+			throw new IllegalArgumentException("Bad catalogue address " + CATALOGUE_URL_PROPERTY + "=" + url, e);
 		}
 	}
 

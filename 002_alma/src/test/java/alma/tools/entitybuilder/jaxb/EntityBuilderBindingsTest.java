@@ -38,7 +38,7 @@ class EntityBuilderBindingsTest {
 		JAXBContext jc = JAXBContext.newInstance(ObjectFactory.class);
 		Catalog cat = (Catalog) jc.createUnmarshaller().unmarshal(new StringReader(
 				"<catalog xmlns='urn:oasis:names:tc:entity:xmlns:xml:catalog' prefer='public'>"
-						+ "<public publicId='-//ALMA//ObsProject' uri='ObsProject.xsd'/>"
+						+ "<public publicId='-//Example//ObsProject' uri='ObsProject.xsd'/>"
 						+ "<group prefer='system'><uri name='Alma/ValueTypes' uri='ValueTypes.xsd'/></group>"
 						+ "</catalog>"));
 		assertEquals(SystemOrPublic.PUBLIC, cat.getPrefer());

@@ -60,7 +60,7 @@ public class ObservingToolGui {
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.add(projectMenu);
 
-		JFrame frame = new JFrame("Observing Tool - " + project.getObsProposal().getTitle());
+		JFrame frame = new JFrame("Project - " + project.getObsProposal().getTitle());
 		frame.setJMenuBar(menuBar);
 		frame.getContentPane().add(new JScrollPane(editor), BorderLayout.CENTER);
 		frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);

@@ -82,11 +82,11 @@ class CalibratorExpertControllerTest {
 
 	@AfterEach
 	void forgetEndpoint() {
-		System.clearProperty(CalibratorExpert.ALMA_CATALOGUE_URL_PROPERTY);
+		System.clearProperty(CalibratorExpert.CATALOGUE_URL_PROPERTY);
 	}
 
 	private void newExpert(String endpoint) {
-		System.setProperty(CalibratorExpert.ALMA_CATALOGUE_URL_PROPERTY, endpoint);
+		System.setProperty(CalibratorExpert.CATALOGUE_URL_PROPERTY, endpoint);
 		QuerySource query = QuerySource.createQuerySource();
 		query.setMaxSources(100);
 		document = new QuerySourceAdapter(query);
