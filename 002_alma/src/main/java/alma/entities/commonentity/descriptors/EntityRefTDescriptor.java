@@ -1,13 +1,6 @@
 package alma.entities.commonentity.descriptors;
 
-import org.exolab.castor.mapping.AccessMode;
-import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
-import org.exolab.castor.xml.XMLFieldHandler;
-import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
-import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 import alma.entities.commonentity.EntityRefT;
 
@@ -16,91 +9,17 @@ import alma.entities.commonentity.EntityRefT;
  * descriptors of the documents' own reference types extend it and
  * tighten entityTypeName (and schemaVersion) for their namespace.
  */
-@SuppressWarnings("rawtypes")
-public class EntityRefTDescriptor extends XMLClassDescriptorImpl {
-
-	private final String _nsURI = "Alma/CommonEntity";
-	private final String _xmlName = "EntityRefT";
+public class EntityRefTDescriptor extends SchemaFormDescriptor<EntityRefT> {
 
 	public EntityRefTDescriptor() {
-		super();
-		addFieldDescriptor(attribute("entityId", new XMLFieldHandler() {
-			public Object getValue(Object object) {
-				return ((EntityRefT) object).getEntityId();
-			}
-
-			public void setValue(Object object, Object value) {
-				((EntityRefT) object).setEntityId((String) value);
-			}
-		}));
-		addFieldDescriptor(attribute("partId", new XMLFieldHandler() {
-			public Object getValue(Object object) {
-				return ((EntityRefT) object).getPartId();
-			}
-
-			public void setValue(Object object, Object value) {
-				((EntityRefT) object).setPartId((String) value);
-			}
-		}));
-		addFieldDescriptor(attribute("entityTypeName", new XMLFieldHandler() {
-			public Object getValue(Object object) {
-				return ((EntityRefT) object).getEntityTypeName();
-			}
-
-			public void setValue(Object object, Object value) {
-				((EntityRefT) object).setEntityTypeName((String) value);
-			}
-		}));
-		addFieldDescriptor(attribute("documentVersion", new XMLFieldHandler() {
-			public Object getValue(Object object) {
-				return ((EntityRefT) object).getDocumentVersion();
-			}
-
-			public void setValue(Object object, Object value) {
-				((EntityRefT) object).setDocumentVersion((String) value);
-			}
-		}));
-	}
-
-	private XMLFieldDescriptorImpl attribute(final String name, final XMLFieldHandler handler) {
-		XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(String.class, "_" + name, name,
-				NodeType.Attribute);
-		desc.setImmutable(true);
-		desc.setHandler(handler);
-		desc.setMultivalued(false);
-		desc.setValidator(new FieldValidator());
-		return desc;
-	}
-
-	public AccessMode getAccessMode() {
-		return null;
-	}
-
-	public FieldDescriptor getIdentity() {
-		return super.getIdentity();
-	}
-
-	public Class getJavaClass() {
-		return EntityRefT.class;
-	}
-
-	public String getNameSpacePrefix() {
-		return null;
-	}
-
-	public String getNameSpaceURI() {
-		return _nsURI;
-	}
-
-	public TypeValidator getValidator() {
-		return this;
-	}
-
-	public String getXMLName() {
-		return _xmlName;
-	}
-
-	public boolean isElementDefinition() {
-		return false;
+		super(EntityRefT.class, "Alma/CommonEntity", "EntityRefT");
+		field(String.class, "entityId", NodeType.Attribute,
+				EntityRefT::getEntityId, (t, v) -> t.setEntityId((String) v));
+		field(String.class, "partId", NodeType.Attribute,
+				EntityRefT::getPartId, (t, v) -> t.setPartId((String) v));
+		field(String.class, "entityTypeName", NodeType.Attribute,
+				EntityRefT::getEntityTypeName, (t, v) -> t.setEntityTypeName((String) v));
+		field(String.class, "documentVersion", NodeType.Attribute,
+				EntityRefT::getDocumentVersion, (t, v) -> t.setDocumentVersion((String) v));
 	}
 }

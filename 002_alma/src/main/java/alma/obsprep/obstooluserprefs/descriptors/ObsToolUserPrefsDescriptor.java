@@ -1,18 +1,8 @@
 package alma.obsprep.obstooluserprefs.descriptors;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
-import org.exolab.castor.mapping.AccessMode;
-import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
-import org.exolab.castor.xml.XMLFieldHandler;
-import org.exolab.castor.xml.handlers.EnumFieldHandler;
-import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
-import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
+import alma.entities.commonentity.descriptors.SchemaFormDescriptor;
 import alma.obsprep.obstooluserprefs.DialogSettings;
 import alma.obsprep.obstooluserprefs.FavoriteDirectory;
 import alma.obsprep.obstooluserprefs.FrameBounds;
@@ -29,14 +19,11 @@ import alma.obsprep.obstooluserprefs.types.TelescopeType;
  * bLCorrelator and defaultEditorType are kept (introspection drops them); being used for the class, it describes
  * every field. DialogSettings, FavoriteDirectory and FrameBounds are introspected.
  */
-@SuppressWarnings({ "rawtypes", "unchecked" })
-public class ObsToolUserPrefsDescriptor extends XMLClassDescriptorImpl {
-
-	private final String _nsURI = "Alma/ObsPrep/ObsToolUserPrefs";
-	private final String _xmlName = "ObsToolUserPrefs";
+public class ObsToolUserPrefsDescriptor extends SchemaFormDescriptor<ObsToolUserPrefs> {
 
 	public ObsToolUserPrefsDescriptor() {
-		super();
+		super(ObsToolUserPrefs.class, "Alma/ObsPrep/ObsToolUserPrefs", "ObsToolUserPrefs");
+		setElementDefinition(true);
 		field(Long.TYPE, "fontSize", NodeType.Element,
 				t -> t.hasFontSize() ? Long.valueOf(t.getFontSize()) : null, (t, v) -> t.setFontSize((Long) v));
 		field(Boolean.TYPE, "debugMenuVisible", NodeType.Element,
@@ -135,69 +122,5 @@ public class ObsToolUserPrefsDescriptor extends XMLClassDescriptorImpl {
 				ObsToolUserPrefs::getPreferencesLocation, (t, v) -> t.setPreferencesLocation((PreferencesLocation) v));
 		field(FrameBounds.class, "frameBounds", NodeType.Element,
 				ObsToolUserPrefs::getFrameBounds, (t, v) -> t.setFrameBounds((FrameBounds) v));
-	}
-
-	private XMLFieldDescriptorImpl field(final Class type, final String xmlName, final NodeType nodeType,
-			final Function<ObsToolUserPrefs, Object> get, final BiConsumer<ObsToolUserPrefs, Object> set) {
-		final XMLFieldHandler handler = new XMLFieldHandler() {
-			public Object getValue(final Object object) {
-				return get.apply((ObsToolUserPrefs) object);
-			}
-
-			public void setValue(final Object object, final Object value) {
-				// null values are ignored, so a missing node leaves the field's default
-				if (value != null) {
-					set.accept((ObsToolUserPrefs) object, value);
-				}
-			}
-		};
-		final XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(type, "_" + xmlName, xmlName, nodeType);
-		// the types.* classes are read and written through their valueOf/toString
-		final boolean isEnum = type.getName().contains(".types.");
-		desc.setHandler(isEnum ? new EnumFieldHandler(type, handler) : handler);
-		desc.setImmutable(isEnum || type == String.class);
-		if (nodeType == NodeType.Element) {
-			desc.setNameSpaceURI(_nsURI);
-		}
-		desc.setValidator(new FieldValidator());
-		addFieldDescriptor(desc);
-		return desc;
-	}
-
-	private void list(final Class type, final String xmlName, final Function<ObsToolUserPrefs, Object> get,
-			final BiConsumer<ObsToolUserPrefs, Object> add) {
-		field(type, xmlName, NodeType.Element, get, add).setMultivalued(true);
-	}
-
-	public AccessMode getAccessMode() {
-		return null;
-	}
-
-	public FieldDescriptor getIdentity() {
-		return super.getIdentity();
-	}
-
-	public Class getJavaClass() {
-		return ObsToolUserPrefs.class;
-	}
-
-	public String getNameSpacePrefix() {
-		return null;
-	}
-
-	public String getNameSpaceURI() {
-		return _nsURI;
-	}
-
-	public TypeValidator getValidator() {
-		return this;
-	}
-
-	public String getXMLName() {
-		return _xmlName;
-	}
-
-	public boolean isElementDefinition() {
-		return true;
 	}
 }

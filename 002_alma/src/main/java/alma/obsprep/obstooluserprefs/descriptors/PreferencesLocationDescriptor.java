@@ -1,18 +1,8 @@
 package alma.obsprep.obstooluserprefs.descriptors;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
-import org.exolab.castor.mapping.AccessMode;
-import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
-import org.exolab.castor.xml.XMLFieldHandler;
-import org.exolab.castor.xml.handlers.EnumFieldHandler;
-import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
-import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
+import alma.entities.commonentity.descriptors.SchemaFormDescriptor;
 import alma.obsprep.obstooluserprefs.PreferencesLocation;
 import alma.obsprep.obstooluserprefs.types.OptionType;
 
@@ -20,76 +10,13 @@ import alma.obsprep.obstooluserprefs.types.OptionType;
  * Castor descriptor for PreferencesLocation: the option (kept through EnumFieldHandler, which introspection
  * would drop) and the string, both elements.
  */
-@SuppressWarnings({ "rawtypes", "unchecked" })
-public class PreferencesLocationDescriptor extends XMLClassDescriptorImpl {
-
-	private final String _nsURI = "Alma/ObsPrep/ObsToolUserPrefs";
-	private final String _xmlName = "preferencesLocation";
+public class PreferencesLocationDescriptor extends SchemaFormDescriptor<PreferencesLocation> {
 
 	public PreferencesLocationDescriptor() {
-		super();
+		super(PreferencesLocation.class, "Alma/ObsPrep/ObsToolUserPrefs", "preferencesLocation");
 		field(OptionType.class, "option", NodeType.Element,
 				PreferencesLocation::getOption, (t, v) -> t.setOption((OptionType) v));
 		field(String.class, "string", NodeType.Element,
 				PreferencesLocation::getString, (t, v) -> t.setString((String) v));
-	}
-
-	private XMLFieldDescriptorImpl field(final Class type, final String xmlName, final NodeType nodeType,
-			final Function<PreferencesLocation, Object> get, final BiConsumer<PreferencesLocation, Object> set) {
-		final XMLFieldHandler handler = new XMLFieldHandler() {
-			public Object getValue(final Object object) {
-				return get.apply((PreferencesLocation) object);
-			}
-
-			public void setValue(final Object object, final Object value) {
-				// null values are ignored, so a missing node leaves the field's default
-				if (value != null) {
-					set.accept((PreferencesLocation) object, value);
-				}
-			}
-		};
-		final XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(type, "_" + xmlName, xmlName, nodeType);
-		// the types.* classes are read and written through their valueOf/toString
-		final boolean isEnum = type.getName().contains(".types.");
-		desc.setHandler(isEnum ? new EnumFieldHandler(type, handler) : handler);
-		desc.setImmutable(isEnum || type == String.class);
-		if (nodeType == NodeType.Element) {
-			desc.setNameSpaceURI(_nsURI);
-		}
-		desc.setValidator(new FieldValidator());
-		addFieldDescriptor(desc);
-		return desc;
-	}
-
-	public AccessMode getAccessMode() {
-		return null;
-	}
-
-	public FieldDescriptor getIdentity() {
-		return super.getIdentity();
-	}
-
-	public Class getJavaClass() {
-		return PreferencesLocation.class;
-	}
-
-	public String getNameSpacePrefix() {
-		return null;
-	}
-
-	public String getNameSpaceURI() {
-		return _nsURI;
-	}
-
-	public TypeValidator getValidator() {
-		return this;
-	}
-
-	public String getXMLName() {
-		return _xmlName;
-	}
-
-	public boolean isElementDefinition() {
-		return false;
 	}
 }

@@ -1,18 +1,8 @@
 package alma.entity.xmlbinding.obsproposal.descriptors;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
-import org.exolab.castor.mapping.AccessMode;
-import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
-import org.exolab.castor.xml.XMLFieldHandler;
-import org.exolab.castor.xml.handlers.EnumFieldHandler;
-import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
-import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
+import alma.entities.commonentity.descriptors.SchemaFormDescriptor;
 import alma.entity.xmlbinding.obsproposal.ArrayTimeT;
 import alma.entity.xmlbinding.obsproposal.types.ArrayTimeTArrayNameType;
 import alma.entity.xmlbinding.valuetypes.TimeT;
@@ -21,76 +11,13 @@ import alma.entity.xmlbinding.valuetypes.TimeT;
  * Castor descriptor for ArrayTimeT: the array name (attribute, kept through EnumFieldHandler, which introspection
  * would drop) and the time.
  */
-@SuppressWarnings({ "rawtypes", "unchecked" })
-public class ArrayTimeTDescriptor extends XMLClassDescriptorImpl {
-
-	private final String _nsURI = "Alma/ObsPrep/ObsProposal";
-	private final String _xmlName = "ArrayTimeT";
+public class ArrayTimeTDescriptor extends SchemaFormDescriptor<ArrayTimeT> {
 
 	public ArrayTimeTDescriptor() {
-		super();
+		super(ArrayTimeT.class, "Alma/ObsPrep/ObsProposal", "ArrayTimeT");
 		field(ArrayTimeTArrayNameType.class, "arrayName", NodeType.Attribute,
 				ArrayTimeT::getArrayName, (t, v) -> t.setArrayName((ArrayTimeTArrayNameType) v));
 		field(TimeT.class, "time", NodeType.Element,
 				ArrayTimeT::getTime, (t, v) -> t.setTime((TimeT) v));
-	}
-
-	private XMLFieldDescriptorImpl field(final Class type, final String xmlName, final NodeType nodeType,
-			final Function<ArrayTimeT, Object> get, final BiConsumer<ArrayTimeT, Object> set) {
-		final XMLFieldHandler handler = new XMLFieldHandler() {
-			public Object getValue(final Object object) {
-				return get.apply((ArrayTimeT) object);
-			}
-
-			public void setValue(final Object object, final Object value) {
-				// null values are ignored, so a missing node leaves the field's default
-				if (value != null) {
-					set.accept((ArrayTimeT) object, value);
-				}
-			}
-		};
-		final XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(type, "_" + xmlName, xmlName, nodeType);
-		// the types.* classes are read and written through their valueOf/toString
-		final boolean isEnum = type.getName().contains(".types.");
-		desc.setHandler(isEnum ? new EnumFieldHandler(type, handler) : handler);
-		desc.setImmutable(isEnum || type == String.class);
-		if (nodeType == NodeType.Element) {
-			desc.setNameSpaceURI(_nsURI);
-		}
-		desc.setValidator(new FieldValidator());
-		addFieldDescriptor(desc);
-		return desc;
-	}
-
-	public AccessMode getAccessMode() {
-		return null;
-	}
-
-	public FieldDescriptor getIdentity() {
-		return super.getIdentity();
-	}
-
-	public Class getJavaClass() {
-		return ArrayTimeT.class;
-	}
-
-	public String getNameSpacePrefix() {
-		return null;
-	}
-
-	public String getNameSpaceURI() {
-		return _nsURI;
-	}
-
-	public TypeValidator getValidator() {
-		return this;
-	}
-
-	public String getXMLName() {
-		return _xmlName;
-	}
-
-	public boolean isElementDefinition() {
-		return false;
 	}
 }

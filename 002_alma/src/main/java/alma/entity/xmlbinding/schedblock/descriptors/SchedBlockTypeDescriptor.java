@@ -8,18 +8,18 @@ import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
 import org.exolab.castor.xml.XMLClassDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
-import org.exolab.castor.xml.handlers.EnumFieldHandler;
-import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+import alma.entities.commonentity.descriptors.SchemaFormDescriptor;
 
 /**
  * Common ground of the SchedBlock type descriptors: schema names in the namespace Alma/ObsPrep/SchedBlock, elements
  * in a sequence in the order they are added (a subclass descriptor calls super() first, so the inherited fields
  * come first, as in the schema's extension), and the types.* enums read and written through EnumFieldHandler, which
- * introspection would drop.
+ * introspection would drop. A descriptor may describe several classes of a hierarchy, so each field names its owner.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })
-abstract class SchedBlockTypeDescriptor extends XMLClassDescriptorImpl {
+abstract class SchedBlockTypeDescriptor extends SchemaFormDescriptor<Object> {
 
 	static final String NS = "Alma/ObsPrep/SchedBlock";
 
@@ -27,10 +27,7 @@ abstract class SchedBlockTypeDescriptor extends XMLClassDescriptorImpl {
 	private static final String CONTAINER_NAME = "-error-if-this-is-used-";
 
 	SchedBlockTypeDescriptor(final Class javaClass, final String xmlName) {
-		super();
-		setJavaClass(javaClass);
-		setXMLName(xmlName);
-		setNameSpaceURI(NS);
+		super(javaClass, NS, xmlName);
 		setCompositorAsSequence();
 	}
 
@@ -46,25 +43,7 @@ abstract class SchedBlockTypeDescriptor extends XMLClassDescriptorImpl {
 	 */
 	<T> XMLFieldDescriptorImpl field(final Class<T> owner, final Class type, final String xmlName,
 			final NodeType nodeType, final Function<T, Object> get, final BiConsumer<T, Object> set) {
-		final XMLFieldHandler handler = new XMLFieldHandler() {
-			public Object getValue(final Object object) {
-				return get.apply((T) object);
-			}
-
-			public void setValue(final Object object, final Object value) {
-				if (value != null) {
-					set.accept((T) object, value);
-				}
-			}
-		};
-		final boolean isEnum = type.getName().contains(".types.");
-		final XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(type, "_" + xmlName, xmlName, nodeType);
-		desc.setHandler(isEnum ? new EnumFieldHandler(type, handler) : handler);
-		desc.setImmutable(isEnum || type == String.class);
-		desc.setMultivalued(false);
-		desc.setValidator(new FieldValidator());
-		add(desc);
-		return desc;
+		return field(type, xmlName, nodeType, o -> get.apply((T) o), (o, v) -> set.accept((T) o, v));
 	}
 
 	/** Adds a repeated element: read as an array, filled one item at a time, emptied on reset. */
@@ -136,10 +115,11 @@ abstract class SchedBlockTypeDescriptor extends XMLClassDescriptorImpl {
 		desc.setValidator(fieldValidator);
 	}
 
-	private void add(final XMLFieldDescriptorImpl desc) {
-		addFieldDescriptor(desc);
+	/** Adds a field descriptor; an element also gets its place in the sequence. */
+	@Override
+	protected void add(final XMLFieldDescriptorImpl desc) {
+		super.add(desc);
 		if (desc.getNodeType() == NodeType.Element) {
-			desc.setNameSpaceURI(NS);
 			addSequenceElement(desc);
 		}
 	}
