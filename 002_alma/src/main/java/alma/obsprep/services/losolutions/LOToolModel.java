@@ -686,10 +686,16 @@ public class LOToolModel extends Model {
 
 	// ------------------------------------------------------------------ tables
 
-	/** The SSB view of the baseband specifications. */
-	public class SSBTableModel extends AbstractTableModel {
+	/** A view of the baseband specifications, one row each; every cell can be edited. */
+	abstract class BasebandTableModel extends AbstractTableModel {
 
 		private static final long serialVersionUID = 1L;
+
+		private final int columnCount;
+
+		BasebandTableModel(int columnCount) {
+			this.columnCount = columnCount;
+		}
 
 		@Override
 		public int getRowCount() {
@@ -699,7 +705,22 @@ public class LOToolModel extends Model {
 
 		@Override
 		public int getColumnCount() {
-			return SSBbasebandSpecTableColumnDescriptor.values().length;
+			return columnCount;
+		}
+
+		@Override
+		public boolean isCellEditable(int row, int column) {
+			return true;
+		}
+	}
+
+	/** The SSB view of the baseband specifications. */
+	public class SSBTableModel extends BasebandTableModel {
+
+		private static final long serialVersionUID = 1L;
+
+		SSBTableModel() {
+			super(SSBbasebandSpecTableColumnDescriptor.values().length);
 		}
 
 		@Override
@@ -710,11 +731,6 @@ public class LOToolModel extends Model {
 		@Override
 		public Class<?> getColumnClass(int column) {
 			return SSBbasebandSpecTableColumnDescriptor.values()[column].type;
-		}
-
-		@Override
-		public boolean isCellEditable(int row, int column) {
-			return true;
 		}
 
 		@Override
@@ -755,19 +771,12 @@ public class LOToolModel extends Model {
 	}
 
 	/** The DSB view of the baseband specifications. */
-	public class DSBTableModel extends AbstractTableModel {
+	public class DSBTableModel extends BasebandTableModel {
 
 		private static final long serialVersionUID = 1L;
 
-		@Override
-		public int getRowCount() {
-			LOToolParameters params = getLOToolParameters();
-			return params == null ? 0 : params.getBasebandParametersCount();
-		}
-
-		@Override
-		public int getColumnCount() {
-			return DSBbasebandSpecTableColumnDescriptor.values().length;
+		DSBTableModel() {
+			super(DSBbasebandSpecTableColumnDescriptor.values().length);
 		}
 
 		@Override
@@ -778,11 +787,6 @@ public class LOToolModel extends Model {
 		@Override
 		public Class<?> getColumnClass(int column) {
 			return DSBbasebandSpecTableColumnDescriptor.values()[column].type;
-		}
-
-		@Override
-		public boolean isCellEditable(int row, int column) {
-			return true;
 		}
 
 		@Override
