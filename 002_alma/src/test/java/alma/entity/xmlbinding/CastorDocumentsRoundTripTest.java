@@ -2,12 +2,12 @@ package alma.entity.xmlbinding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.math.BigInteger;
 
-import org.exolab.castor.xml.Marshaller;
-import org.exolab.castor.xml.Unmarshaller;
 import org.junit.jupiter.api.Test;
 
 import alma.entities.commonentity.EntityRefT;
@@ -57,30 +57,28 @@ import alma.obsprep.obstooluserprefs.jaxb.ObjectFactory;
 import jakarta.xml.bind.JAXBContext;
 
 /**
- * Round trips of the Castor entity documents and of the user preferences (Castor and JAXB copies): build, marshal,
- * unmarshal, marshal again; both texts must be equal, and the enum fields and entity ids must survive.
- *
- * The documents are written with a Marshaller instance that suppresses namespaces: the generated marshal(Writer)
- * writes the descriptor-backed parts (entity, enum-carrying parts) with their namespace inside the introspected
- * document element, and unmarshalling then drops them silently.
+ * Round trips of the Castor entity documents and of the user preferences (Castor and JAXB copies): build, write with
+ * the document's own marshal(Writer), read with its static unmarshal method, write again; both texts must be equal,
+ * and the enum fields and entity ids must survive.
  */
 class CastorDocumentsRoundTripTest {
 
 	private static final String UID = "uid://A001/X1/X";
 
+	/** What the document's own marshal(Writer) writes. */
 	private static String marshal(final Object doc) throws Exception {
 		final StringWriter out = new StringWriter();
-		final Marshaller marshaller = new Marshaller(out);
-		marshaller.setSuppressNamespaces(true);
-		marshaller.marshal(doc);
+		doc.getClass().getMethod("marshal", Writer.class).invoke(doc, out);
 		return out.toString();
 	}
 
-	/** Marshals, reads back and checks that the reloaded document marshals to the same text. */
+	/** Writes, reads back with the class's unmarshal&lt;Class&gt;(Reader), checks that the reloaded one writes the same. */
 	private static <T> T roundTrip(final T doc) throws Exception {
 		final String xml = marshal(doc);
+		final Class<?> type = doc.getClass();
 		@SuppressWarnings("unchecked")
-		final T reloaded = (T) Unmarshaller.unmarshal(doc.getClass(), new StringReader(xml));
+		final T reloaded = (T) type.getMethod("unmarshal" + type.getSimpleName(), Reader.class).invoke(null,
+				new StringReader(xml));
 		assertEquals(xml, marshal(reloaded));
 		return reloaded;
 	}

@@ -90,7 +90,7 @@ class EnumFieldsRoundTripTest {
 	}
 
 	/** The concrete public classes with a public no-arg constructor in the plain binding packages. */
-	private static List<Class<?>> beanClasses() throws Exception {
+	static List<Class<?>> beanClasses() throws Exception {
 		final List<Class<?>> classes = new ArrayList<>();
 		for (final String pkg : PACKAGES) {
 			final String name = PREFIX + pkg;

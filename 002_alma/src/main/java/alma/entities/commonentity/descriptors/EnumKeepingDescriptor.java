@@ -20,8 +20,11 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  * Castor descriptor in the introspected form (the names, nodes and base-class chain Castor's Introspector gives the
  * class) plus an attribute for each types.* enum property, which introspection skips because those classes have no
  * public no-arg constructor. The enum attributes are read and written through EnumFieldHandler (valueOf/toString).
- * A class whose document parts need their enum fields gets a descriptors/&lt;Class&gt;Descriptor that only names
- * its class; a subclass needs its own, as Castor introspects a class without one in full.
+ * A part whose class has a descriptor with a namespace is written in that namespace (by a marshaller that does not
+ * suppress namespaces), so its element field takes the namespace too: the part is then read back from that form as
+ * well as from the form without namespaces. A class whose document parts need their enum fields, or that holds such
+ * a namespaced part, gets a descriptors/&lt;Class&gt;Descriptor that only names its class; a subclass needs its own,
+ * as Castor introspects a class without one in full.
  */
 public class EnumKeepingDescriptor extends XMLClassDescriptorImpl {
 
@@ -39,7 +42,11 @@ public class EnumKeepingDescriptor extends XMLClassDescriptorImpl {
 		// writes xsi:type as java:<class>. The fields come flattened, inherited ones included; the base-class chain
 		// is kept as introspection builds it.
 		for (final FieldDescriptor field : introspected.getFields()) {
-			addFieldDescriptor((XMLFieldDescriptor) field);
+			final XMLFieldDescriptor xmlField = (XMLFieldDescriptor) field;
+			if (xmlField.getNodeType() == NodeType.Element && xmlField.getNameSpaceURI() == null) {
+				((XMLFieldDescriptorImpl) xmlField).setNameSpaceURI(namespaceOf(xmlField.getFieldType()));
+			}
+			addFieldDescriptor(xmlField);
 		}
 		setExtendsWithoutFlatten((XMLClassDescriptor) introspected.getExtends());
 		for (final Method setter : beanClass.getMethods()) {
@@ -88,6 +95,21 @@ public class EnumKeepingDescriptor extends XMLClassDescriptorImpl {
 			return method.invoke(target, args);
 		} catch (final IllegalAccessException | InvocationTargetException e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * The namespace of the class's own descriptor (descriptors/&lt;Class&gt;Descriptor), or null for a class without
+	 * one or with one in this form: those are not built here, as parts may hold each other.
+	 */
+	private static String namespaceOf(final Class<?> type) {
+		try {
+			final Class<?> descriptor = Class.forName(type.getPackageName() + ".descriptors." + type.getSimpleName()
+					+ "Descriptor");
+			return EnumKeepingDescriptor.class.isAssignableFrom(descriptor) ? null
+					: ((XMLClassDescriptor) descriptor.getConstructor().newInstance()).getNameSpaceURI();
+		} catch (final ReflectiveOperationException e) {
+			return null;
 		}
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import org.exolab.castor.xml.Marshaller;
 import org.junit.jupiter.api.Test;
 
 import alma.entity.xmlbinding.obsproject.types.AbstractTargetParametersTSolarSystemObjectType;
@@ -21,20 +20,14 @@ import alma.entity.xmlbinding.valuetypes.VelocityT;
 import alma.entity.xmlbinding.valuetypes.types.VelocityTReferenceSystemType;
 
 /**
- * Round trip of an ObsProject document: build, marshal, unmarshal, marshal again; both texts must be equal, and the
- * enum fields and the entity id must survive.
- *
- * The document is written with a Marshaller instance that suppresses namespaces: the generated marshal(Writer)
- * writes a descriptor-backed part inside an introspected one (here the VelocityT of the DataProcessingParameters)
- * with its namespace, and unmarshalling then drops it silently.
+ * Round trip of an ObsProject document: build, write with its marshal(Writer), read with unmarshalObsProject, write
+ * again; both texts must be equal, and the enum fields and the entity id must survive.
  */
 class ObsProjectRoundTripTest {
 
 	private static String marshal(final ObsProject doc) throws Exception {
 		final StringWriter out = new StringWriter();
-		final Marshaller marshaller = new Marshaller(out);
-		marshaller.setSuppressNamespaces(true);
-		marshaller.marshal(doc);
+		doc.marshal(out);
 		return out.toString();
 	}
 

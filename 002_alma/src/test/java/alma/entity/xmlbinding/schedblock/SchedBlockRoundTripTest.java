@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import org.exolab.castor.xml.Marshaller;
 import org.junit.jupiter.api.Test;
 
 import alma.entity.xmlbinding.schedblock.types.AbstractBaseBandConfigTDataProductsType;
@@ -25,21 +24,16 @@ import alma.entity.xmlbinding.valuetypes.TimeT;
 
 /**
  * Round trip of a SchedBlock holding a SpectralSpec with a BL correlator configuration, one base band and two
- * spectral windows: marshal, unmarshal, marshal again gives the same text, and the enum fields survive.
- *
- * SchedBlock is introspected while the SpectralSpec path has descriptors (schema names, namespace
- * Alma/ObsPrep/SchedBlock), so the document is written with a Marshaller instance that suppresses namespaces; the
- * generated marshal(Writer) writes the SpectralSpec with its namespace and unmarshalling then drops it.
+ * spectral windows: marshal(Writer), unmarshalSchedBlock, marshal again gives the same text, and the enum fields
+ * survive. SchedBlock is written in its introspected form, the SpectralSpec path in its schema's namespace.
  */
 class SchedBlockRoundTripTest {
 
 	private static final String UID = "uid://A001/X10/X20";
 
-	private static String marshal(final Object doc) throws Exception {
+	private static String marshal(final SchedBlock doc) throws Exception {
 		final StringWriter out = new StringWriter();
-		final Marshaller marshaller = new Marshaller(out);
-		marshaller.setSuppressNamespaces(true);
-		marshaller.marshal(doc);
+		doc.marshal(out);
 		return out.toString();
 	}
 

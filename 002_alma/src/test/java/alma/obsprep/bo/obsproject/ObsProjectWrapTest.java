@@ -25,7 +25,7 @@ class ObsProjectWrapTest {
 		UnitMapConfigurator.configureUnitMaps();
 	}
 
-	/** Written as the xmlbinding tests do: a Marshaller instance that suppresses namespaces. */
+	/** Written as a project file holds it: a Marshaller instance that suppresses namespaces. */
 	private static String marshal(Object document) throws Exception {
 		StringWriter out = new StringWriter();
 		Marshaller marshaller = new Marshaller(out);
