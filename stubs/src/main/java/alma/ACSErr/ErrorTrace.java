@@ -19,23 +19,4 @@ public final class ErrorTrace implements org.omg.CORBA.portable.IDLEntity {
 
 	public ErrorTrace() {
 	}
-
-	public ErrorTrace(String file, int lineNum, String routine, String host, String process, String thread,
-			long timeStamp, String sourceObject, int errorType, int errorCode, Severity severity,
-			String shortDescription, NameValue[] data, ErrorTrace[] previousError) {
-		this.file = file;
-		this.lineNum = lineNum;
-		this.routine = routine;
-		this.host = host;
-		this.process = process;
-		this.thread = thread;
-		this.timeStamp = timeStamp;
-		this.sourceObject = sourceObject;
-		this.errorType = errorType;
-		this.errorCode = errorCode;
-		this.severity = severity;
-		this.shortDescription = shortDescription;
-		this.data = data;
-		this.previousError = previousError;
-	}
 }

@@ -5,9 +5,6 @@ public final class NameValue implements org.omg.CORBA.portable.IDLEntity {
 	public String name = "";
 	public String value = "";
 
-	public NameValue() {
-	}
-
 	public NameValue(String name, String value) {
 		this.name = name;
 		this.value = value;

@@ -59,7 +59,7 @@ import jakarta.xml.bind.JAXBContext;
 /**
  * Round trips of the Castor entity documents and of the user preferences (Castor and JAXB copies): build, write with
  * the document's own marshal(Writer), read with its static unmarshal method, write again; both texts must be equal,
- * and the enum fields and entity ids must survive.
+ * and the entity ids and parts must survive (EnumFieldsRoundTripTest checks every enum field of the entity documents).
  */
 class CastorDocumentsRoundTripTest {
 
@@ -122,8 +122,6 @@ class CastorDocumentsRoundTripTest {
 
 		final ObsAttachment back = roundTrip(doc);
 		assertEquals(UID + 1, back.getObsAttachmentEntity().getEntityId());
-		assertEquals(DocumentLinkTDocumentClassType.FIGURES, back.getDocumentLink(0).getDocumentClass());
-		assertEquals(DocumentLinkTFileTypeType.APPLICATION_PDF, back.getDocumentLink(0).getFileType());
 		assertEquals(2.5, back.getDocumentLink(0).getFileSize().getContent());
 	}
 
@@ -148,9 +146,7 @@ class CastorDocumentsRoundTripTest {
 
 		final ObsProposal back = roundTrip(doc);
 		assertEquals(UID + 6, back.getObsProposalEntity().getEntityId());
-		assertEquals(InvestigatorTAssociatedExecType.EA, back.getPrincipalInvestigator().getAssociatedExec());
 		final ExecutiveFractionT backFraction = back.getProposalFeedback().getTimeAllocationBreakdown().getExecutiveFraction()[0];
-		assertEquals(ExecutiveFractionTNameType.EU, backFraction.getName());
 		assertEquals(0.5, backFraction.getTimeFraction());
 	}
 
@@ -176,10 +172,6 @@ class CastorDocumentsRoundTripTest {
 
 		final OUSStatus back = roundTrip(doc);
 		assertEquals(UID + 2, back.getOUSStatusEntity().getEntityId());
-		assertEquals(StatusTStateType.READY, back.getStatus().getState());
-		assertEquals(PipelineProcessingRequestTRequestStatusType.QUEUED, back.getPipelineProcessingRequest().getRequestStatus());
-		assertEquals(PipelineProcessingRequestTCompletionStatusType.INCOMPLETE,
-				back.getPipelineProcessingRequest().getCompletionStatus());
 		assertEquals("100", back.getPipelineProcessingRequest().getPipelineParameter()[0].getValue());
 		assertEquals(UID + 3, back.getOUSStatusChoice().getSBStatusRef(0).getEntityId());
 	}
@@ -206,8 +198,6 @@ class CastorDocumentsRoundTripTest {
 
 		final SBStatus back = roundTrip(doc);
 		assertEquals(UID + 3, back.getSBStatusEntity().getEntityId());
-		assertEquals(StatusTStateType.RUNNING, back.getStatus().getState());
-		assertEquals(StatusTStateType.FULLYOBSERVED, back.getExecStatus(0).getStatus().getState());
 		assertEquals(30.0, back.getExecStatus(0).getOnSourceTime(0).getTime().getContent());
 	}
 
@@ -221,7 +211,6 @@ class CastorDocumentsRoundTripTest {
 
 		final ProjectStatus back = roundTrip(doc);
 		assertEquals(UID + 5, back.getProjectStatusEntity().getEntityId());
-		assertEquals(StatusTStateType.APPROVED, back.getStatus().getState());
 		assertEquals(UID + 2, back.getObsProgramStatusRef().getEntityId());
 	}
 

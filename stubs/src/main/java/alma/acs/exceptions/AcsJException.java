@@ -47,10 +47,6 @@ public abstract class AcsJException extends Exception {
 		return properties.get(name);
 	}
 
-	Map<String, String> getProperties() {
-		return properties;
-	}
-
 	public String getShortDescription() {
 		return "";
 	}

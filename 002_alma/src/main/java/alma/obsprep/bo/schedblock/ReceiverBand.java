@@ -33,16 +33,6 @@ public enum ReceiverBand {
 		return number;
 	}
 
-	/** The lowest sky frequency of the band. */
-	public Frequency getLowFrequency() {
-		return Frequency.createFrequency(lowGHz, Frequency.UNIT_GHZ);
-	}
-
-	/** The highest sky frequency of the band. */
-	public Frequency getHighFrequency() {
-		return Frequency.createFrequency(highGHz, Frequency.UNIT_GHZ);
-	}
-
 	/** The band with this number, or null if there is none. */
 	public static ReceiverBand getReceiverBand(int number) {
 		for (ReceiverBand band : values()) {

@@ -278,8 +278,7 @@ public class Codecs {
     }
 
     public String getParameter(String key) {
-      // The servlet parameter map usually holds String arrays, so toString here gives the array's
-      // identity text, not its values.
+      // The servlet parameter map usually holds String arrays; the first value is returned.
       Object o = parameters.get(key);
       return (o==null) ? null : (o instanceof String[]) ? ((String[]) o)[0] : o.toString();
     }
@@ -327,8 +326,8 @@ public class Codecs {
 
     public void send(String html, HttpServletResponse response) throws IOException {
       response.setContentType("text/html");
-      // html.length() counts chars, not encoded bytes, so the declared length matches the body
-      // only when each char encodes to one byte.
+      // The length counts the bytes in the response's encoding, not the chars, so non-ASCII text is
+      // not cut short.
       response.setContentLength(html.getBytes(response.getCharacterEncoding()).length);
       PrintWriter writer = response.getWriter();
       writer.print(html);

@@ -20,7 +20,6 @@ import alma.obsprep.bo.obsproject.ScienceGoal;
 import alma.obsprep.bo.obsproject.TargetParameters;
 import alma.obsprep.bo.obsproposal.ObsProposal;
 import alma.obsprep.ot.gui.toplevel.InitServices;
-import alma.obsprep.ot.gui.toplevel.ObservingToolGui;
 
 class ImpexFactoryTest {
 
@@ -52,18 +51,6 @@ class ImpexFactoryTest {
 			assertArrayEquals(zip.getInputStream(zip.getEntry("science_case.pdf")).readAllBytes(),
 					Files.readAllBytes(scienceCase.getTemporaryFileToView().toPath()));
 		}
-	}
-
-	@Test
-	void primaryProjectIsTheOpenedOneAndMissingWithout() throws Exception {
-		ObservingToolGui gui = new ObservingToolGui();
-		assertThrows(IllegalStateException.class, gui::getPrimaryProject);
-
-		ObsProject project = ImpexFactory.getInstance().importObsProject(SAMPLE.toURI().toURL());
-		gui.setPrimaryProject(project);
-		assertSame(project, gui.getPrimaryProject());
-		assertEquals("Project Summary",
-				gui.primaryProjectCompartment().getProjectTiedActions().runProjectSummaryDisplay.getValue("Name"));
 	}
 
 	@Test

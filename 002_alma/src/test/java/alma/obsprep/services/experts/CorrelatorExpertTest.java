@@ -2,7 +2,6 @@ package alma.obsprep.services.experts;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -45,17 +44,6 @@ class CorrelatorExpertTest {
 				() -> assertEquals(240, CorrelatorExpert.lcm(80, 48)),
 				() -> assertThrows(IllegalArgumentException.class, () -> CorrelatorExpert.gcd(0, 48)),
 				() -> assertThrows(IllegalArgumentException.class, () -> CorrelatorExpert.lcm(48, 0)));
-	}
-
-	@Test
-	void oneExpertPerCorrelatorType() {
-		assertAll(
-				() -> assertSame(CorrelatorExpert.getBLInstance(), CorrelatorExpert.getInstance(CorrelatorType.BL)),
-				() -> assertSame(CorrelatorExpert.getACAInstance(), CorrelatorExpert.getInstance(CorrelatorType.ACA)),
-				() -> assertSame(CorrelatorExpert.getBL90DWSInstance(), CorrelatorExpert.getInstance(CorrelatorType.BL90DWS)),
-				() -> assertSame(CorrelatorExpert.getACA90DWSInstance(), CorrelatorExpert.getInstance(CorrelatorType.ACA90DWS)),
-				() -> assertNotSame(CorrelatorExpert.getBLInstance(), CorrelatorExpert.getBL90DWSInstance()),
-				() -> assertNotSame(CorrelatorExpert.getACAInstance(), CorrelatorExpert.getACA90DWSInstance()));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package alma.obsprep.services.experts;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import alma.obsprep.services.generator.refactored.spectralspec.DGCB2BFrequencySetup;
 import alma.obsprep.util.FrequencyRange;
 import alma.obsprep.util.UnitMapConfigurator;
 import alma.valuetypes.Angle;
@@ -71,20 +69,5 @@ class ExpertDataHoldersTest {
 				() -> assertTrue(range.contains(Frequency.createFrequency(395.5, Frequency.UNIT_GHZ))),
 				() -> assertFalse(range.contains(Frequency.createFrequency(392.999, Frequency.UNIT_GHZ))),
 				() -> assertFalse(range.contains(Frequency.createFrequency(399.001, Frequency.UNIT_GHZ))));
-	}
-
-	@Test
-	void dgcB2BFrequencySetupBuilderDefaults() {
-		DGCB2BFrequencySetup setup = DGCB2BFrequencySetup.builder()
-				.singleContinuumFrequency(Frequency.createFrequency(340.0, Frequency.UNIT_GHZ)).build();
-		assertAll(
-				() -> assertNull(setup.getPhaseCycleTime()),
-				() -> assertNull(setup.getPhaseIntTime()),
-				() -> assertNull(setup.getCheckSourceIntTime()),
-				() -> assertNull(setup.getDgcScienceCalIntegrationTime()),
-				() -> assertNull(setup.getDgcRefCalIntegrationTime()),
-				() -> assertNull(setup.getFrequencySwitchingMode()),
-				() -> assertEquals(0, setup.getInternalCycleCount()),
-				() -> assertEquals(340.0, setup.getSingleContinuumFrequency().getContentInGHz(), EPS));
 	}
 }

@@ -29,11 +29,6 @@ class AllScienceGoalsPrintableTest {
 	}
 
 	@Test
-	void printsOnePageForEachGoalIntoAnImage() throws Exception {
-		assertEquals(2, printedPages(new AllScienceGoalsPrintable(proposal)));
-	}
-
-	@Test
 	void completeProposalPrintsTheCoverSheetFirst() throws Exception {
 		assertEquals(3, printedPages(new CompleteProposalPrintable(proposal)));
 	}

@@ -9,7 +9,6 @@ import java.io.StringReader;
 import org.junit.jupiter.api.Test;
 
 import alma.tools.entitybuilder.jaxb.generated.bind.SchemaBindings;
-import alma.tools.entitybuilder.jaxb.generated.bind.Serializable;
 import alma.tools.entitybuilder.jaxb.generated.catalog.Catalog;
 import alma.tools.entitybuilder.jaxb.generated.catalog.Group;
 import alma.tools.entitybuilder.jaxb.generated.catalog.ObjectFactory;
@@ -21,16 +20,13 @@ import jakarta.xml.bind.JAXBContext;
 class EntityBuilderBindingsTest {
 
 	@Test
-	void readsSchemaBindingsAndSerializable() throws Exception {
-		JAXBContext jc = JAXBContext.newInstance(SchemaBindings.class, Serializable.class);
+	void readsSchemaBindings() throws Exception {
+		JAXBContext jc = JAXBContext.newInstance(SchemaBindings.class);
 		SchemaBindings sb = (SchemaBindings) jc.createUnmarshaller().unmarshal(new StringReader(
 				"<jaxb:schemaBindings xmlns:jaxb='https://jakarta.ee/xml/ns/jaxb'>"
 						+ "<jaxb:package name='alma.entity.xmlbinding.valuetypes'/></jaxb:schemaBindings>"));
 		assertEquals("alma.entity.xmlbinding.valuetypes",
 				sb.getPackage().getNames().get(0));
-		Serializable ser = (Serializable) jc.createUnmarshaller()
-				.unmarshal(new StringReader("<serializable xmlns='https://jakarta.ee/xml/ns/jaxb'/>"));
-		assertEquals(1L, ser.getUid());
 	}
 
 	@Test

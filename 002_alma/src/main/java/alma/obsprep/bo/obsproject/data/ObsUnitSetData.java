@@ -527,7 +527,7 @@ public class ObsUnitSetData extends ObsUnit implements IBusinessObject, Composit
 
     /**
      * Appends entries to the wrapper list until it holds requiredSize of them. Padding entries are
-     * proxies built from the stored refs, counted from ref 0, and null once the refs run out.
+     * proxies built from the stored refs from the list's current size on, and null once the refs run out.
      * Example: with an empty list, 1 ref and requiredSize 3, one proxy and two nulls are appended.
      */
     private void ensureSchedBlockCapacity(int requiredSize)

@@ -5,10 +5,6 @@ public class CopyException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	public CopyException(String message) {
-		super(message);
-	}
-
 	public CopyException(String message, Throwable cause) {
 		super(message, cause);
 	}
