@@ -157,7 +157,9 @@ abstract public class ModeInconsistencyExHelper
   public static void insert (org.omg.CORBA.Any a, alma.CorrConfigModeErr.ModeInconsistencyEx that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.CorrConfigModeErr.ModeInconsistencyEx extract (org.omg.CORBA.Any a)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
@@ -61,6 +62,10 @@ class CorrConfigModeErrTest {
 		assertEquals("FDM", ErrorTraceManipulator.getProperty(received.errorTrace, "Mode"));
 		assertEquals("two modes", ErrorTraceManipulator.getProperty(received.errorTrace.previousError[0], "javaex.msg"));
 		assertEquals("FDM", AcsJModeInconsistencyEx.fromModeInconsistencyEx(received).getProperty("Mode"));
+
+		Any any = orb.create_any();
+		ModeInconsistencyExHelper.insert(any, sent);
+		assertEquals("FDM", ErrorTraceManipulator.getProperty(ModeInconsistencyExHelper.extract(any).errorTrace, "Mode"));
 
 		OutputStream other = orb.create_output_stream();
 		ReadTypeExHelper.write(other, new ReadTypeEx(sent.errorTrace));
