@@ -154,7 +154,9 @@ abstract public class ReadTypeExHelper
   public static void insert (org.omg.CORBA.Any a, alma.CorrConfigModeErr.ReadTypeEx that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.CorrConfigModeErr.ReadTypeEx extract (org.omg.CORBA.Any a)
