@@ -27,15 +27,15 @@ import java.util.List;
 import javax.ws.rs.core.MultivaluedMap;
 
 /**
- * Implements CatalogAccess over HTTP; every instance shares one static resource, so the last
- * endpoint set applies to all instances.
+ * Implements CatalogAccess over HTTP; each instance holds its own resource, so an endpoint set
+ * applies to that instance only.
  */
 public class CatalogAccessRESTful implements CatalogAccess {
 
 	/**
-	 * Static, so setEndpoint on any instance redirects requests made by every other instance.
+	 * Per instance, so setEndpoint redirects only the requests made by this instance.
 	 */
-	private static WebResource client;
+	private WebResource client;
 
 	/**
 	 * sets the default endpoint http://localhost:8080/sc/rest
@@ -58,7 +58,7 @@ public class CatalogAccessRESTful implements CatalogAccess {
 	}
 
 	/**
-	 * Replaces the shared resource for all instances; a URL that cannot be turned into a URI fails
+	 * Replaces the resource for this instance; a URL that cannot be turned into a URI fails
 	 * with a RuntimeException.
 	 */
 	public void setEndpoint(URL url) {

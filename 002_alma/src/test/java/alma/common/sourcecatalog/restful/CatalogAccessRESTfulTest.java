@@ -58,6 +58,8 @@ class CatalogAccessRESTfulTest {
 
 	@Test
 	void getSourceMergesTheMeasurementsOfItsFirstName() throws Exception {
+		// another instance, at another address, leaves this client's address as it is
+		new CatalogAccessRESTful(new URL("http://localhost:" + server.getAddress().getPort() + "/elsewhere"));
 		Source source = client.getSource(1788);
 		assertEquals(List.of("J2157-6941", "PKS 2153-69"), source.getNames());
 		assertEquals(5, source.getMeasurements().size());
