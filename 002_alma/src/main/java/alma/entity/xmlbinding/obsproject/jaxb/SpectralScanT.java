@@ -54,12 +54,12 @@ public class SpectralScanT
     protected UserFrequencyT bandWidth;
     @XmlElement(namespace = "Alma/ObsPrep/ObsProject", required = true)
     protected FrequencyT spectralResolution;
-    // A primitive boolean starts as false in Java, even though the schema default is true. A
-    // SpectralScanT built with new therefore reports false until setIsSkyFrequency(true) is
-    // called. When unmarshalling, a missing element also leaves it false, because the default
-    // applies only to an element that is present but empty.
+    // The field starts at the schema default of true. A SpectralScanT built with new therefore
+    // reports true until setIsSkyFrequency(false) is called. When unmarshalling, a missing
+    // element also leaves it true, because the annotation default applies only to an element
+    // that is present but empty.
     @XmlElement(namespace = "Alma/ObsPrep/ObsProject", defaultValue = "true")
-    protected boolean isSkyFrequency;
+    protected boolean isSkyFrequency = true;
 
     /**
      * Gets the value of the startFrequency property.
