@@ -95,6 +95,9 @@ public abstract class EditorWithGridBagLayout extends JPanel implements Editor {
 	public void setModel(Model model) {
 		if (this.model != null) {
 			this.model.unsubscribe(this);
+			for (Editor subView : subViews) {
+				this.model.unsubscribe(subView);
+			}
 		}
 		this.model = model;
 		if (model != null) {
