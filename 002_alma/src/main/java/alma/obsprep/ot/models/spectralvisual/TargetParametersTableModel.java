@@ -33,8 +33,7 @@ public class TargetParametersTableModel extends AbstractTableModel {
   private final RepresentativeFrequencyListener reprFreqListener = e -> fireTableDataChanged();
   @Override
   public void fireTableDataChanged() {
-    fireTableChanged(new TableModelEvent(this, 0, getRowCount() - 1, TableModelEvent.ALL_COLUMNS,
-                                         TableModelEvent.UPDATE));
+    fireTableChanged(new TableModelEvent(this));
   }
 
   private final PropertyChangeListener sourceVelocityListener = e -> {
