@@ -85,9 +85,11 @@ public class ObservingFrequencyModel extends Model {
 		setUpdateCentralFrequencyWhenBandChanges(false);
 		publish(BAND_SELECTED_FID, receiverBandNumber);
 		setUpdateCentralFrequencyWhenBandChanges(true);
-		// Reaching here assumes the document is a SingleContinuumObservingFrequency.
-		publish(CORRELATOR_MODE, BLCorrelatorModes.valueOfBOMapping(getSpectralSetupParameters().
+		// The correlator mode is published only for a SingleContinuumObservingFrequency.
+		if (document instanceof SingleContinuumObservingFrequency) {
+			publish(CORRELATOR_MODE, BLCorrelatorModes.valueOfBOMapping(getSpectralSetupParameters().
                 getSingleContinuumCorrelatorMode()).getUILabel());
+		}
 		
 	}
 	
@@ -306,7 +308,7 @@ public class ObservingFrequencyModel extends Model {
 		try {
   		// Solar or VLBI always disables it. With an empty argument it is enabled only with exactly
   		// four science spectral windows, and true enables it directly.
-  		canResolutionModeBeSelectable = !sg.isSolarScienceGoal() && 
+  		canResolutionModeBeSelectable = (sg == null || !sg.isSolarScienceGoal()) && 
   		                                !ObsProposal.isVLBIRelated() && 
   		                                isSingleContinuumSetupValid.orElseGet(() -> (sp.getAbstractScienceSpectralWindowCount() == 4));
   		} catch (UnknownEntityException e) {
