@@ -50,8 +50,8 @@ public class ImpexFactory {
 		ObsProject project = null;
 		try (ZipInputStream zip = new ZipInputStream(url.openStream())) {
 			for (ZipEntry entry; (entry = zip.getNextEntry()) != null;) {
+				files.add(entry.getName());
 				if (!entry.getName().endsWith(".xml")) {
-					files.add(entry.getName());
 					continue;
 				}
 				BusinessObject document = read(new String(zip.readAllBytes(), StandardCharsets.UTF_8), entry.getName());
@@ -83,7 +83,7 @@ public class ImpexFactory {
 	private BusinessObject read(String xml, String name) throws IOException {
 		Matcher root = ROOT_ELEMENT.matcher(xml.replaceFirst("^<\\?.*?\\?>", "").trim());
 		if (!root.lookingAt()) {
-			throw new IOException(name + " is not an XML document");
+			return null;
 		}
 		StringReader reader = new StringReader(xml);
 		try {

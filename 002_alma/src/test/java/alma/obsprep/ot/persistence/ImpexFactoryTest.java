@@ -6,13 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import alma.obsprep.bo.obsattachment.DocumentLink;
 import alma.obsprep.bo.obsproject.ObsProject;
@@ -51,6 +58,24 @@ class ImpexFactoryTest {
 			assertArrayEquals(zip.getInputStream(zip.getEntry("science_case.pdf")).readAllBytes(),
 					Files.readAllBytes(scienceCase.getTemporaryFileToView().toPath()));
 		}
+	}
+
+	@Test
+	void anAttachedXmlDocumentIsReadFromTheProjectFile(@TempDir Path dir) throws Exception {
+		File file = dir.resolve("xml-case.aot").toFile();
+		byte[] xmlCase = "<case>M83</case>".getBytes(StandardCharsets.UTF_8);
+		try (ZipFile zip = new ZipFile(SAMPLE); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+			for (ZipEntry entry : Collections.list(zip.entries())) {
+				byte[] bytes = zip.getInputStream(entry).readAllBytes();
+				out.putNextEntry(new ZipEntry(entry.getName().replace("science_case.pdf", "science_case.xml")));
+				out.write(entry.getName().equals("science_case.pdf") ? xmlCase
+						: new String(bytes, StandardCharsets.UTF_8).replace("science_case.pdf", "science_case.xml")
+								.getBytes(StandardCharsets.UTF_8));
+			}
+		}
+		DocumentLink scienceCase = ImpexFactory.getInstance().importObsProject(file.toURI().toURL()).getObsProposal()
+				.getDocuments().gettrueDocumentLink(DocumentLink.DOCUMENTCLASS_SCIENCE_CASE);
+		assertArrayEquals(xmlCase, Files.readAllBytes(scienceCase.getTemporaryFileToView().toPath()));
 	}
 
 	@Test
