@@ -277,12 +277,12 @@ public class SchedBlockPostProcessor {
         } catch (UnknownEntityException e) {
             logger.warning("Unable to find SBs in OUS structure");
             throw new WizardSBGenerationException(e);
-        } finally {
-            if (groupOUS == null) {
-                // A null result means no SB of this type exists under obsUnitSet, and no minimum
-                // execution time is enforced.
-                return;
-            }
+        }
+
+        if (groupOUS == null) {
+            // A null result means no SB of this type exists under obsUnitSet, and no minimum
+            // execution time is enforced.
+            return;
         }
 
         // Only one policy applies, in this order: continuous monitoring, several 12m
