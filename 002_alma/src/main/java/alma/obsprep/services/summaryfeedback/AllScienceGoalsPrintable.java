@@ -100,6 +100,7 @@ public class AllScienceGoalsPrintable implements Printable {
         // get corresponding printable and print
         offView.getModel().setDocument(params.get(currentPart));
         sgPrintable = new ScienceGoalPrintable(offView);
+        offFrame.pack();
         int pages = currentPart == 0 ? 0 : totalPages.get(currentPart - 1);
         // The local page index is the global index minus the pages of all previous goals.
         sgPrintable.print(g, format, pageI - pages);
