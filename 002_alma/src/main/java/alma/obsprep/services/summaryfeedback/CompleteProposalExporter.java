@@ -134,8 +134,8 @@ public class CompleteProposalExporter extends DefaultPdfExporter {
                     InitServices.init();
                     // The file URL is built from the absolute path so that a relative argument
                     // still resolves.
-                    proposal = ImpexFactory.getInstance().importObsProject(new URL("file://"
-                            + new File(args[0]).getAbsolutePath())).getObsProposal();
+                    proposal = ImpexFactory.getInstance().importObsProject(
+                            new File(args[0]).getAbsoluteFile().toURI().toURL()).getObsProposal();
                 } catch (Exception e) {
                     // On import failure the trace is printed and no PDF is written.
                     e.printStackTrace();
