@@ -326,7 +326,7 @@ public class ScienceGoalExporter extends DefaultPdfExporter{
 			if ((lastReplacedBreakIdx + 1) < sb.length()) {
 				// there is something left to print
 				sb.delete(0, lastReplacedBreakIdx + 1); // delete the page that has been taken
-				sb.delete(0, sb.indexOf(" ") + 1); // make sure we don't start with a whitespace
+				sb.delete(0, StringUtils.indexOfAny(sb, breakChars) + 1); // make sure we don't start with a whitespace
 				
 				if (sb.toString().trim().length() > 0) {
 					// create a new page with new text component + the remaining text, recursion
