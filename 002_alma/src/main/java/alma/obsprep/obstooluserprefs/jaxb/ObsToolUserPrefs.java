@@ -176,11 +176,10 @@ public class ObsToolUserPrefs {
     protected boolean projectLibraryVisible;
     @XmlElement(namespace = "Alma/ObsPrep/ObsToolUserPrefs", defaultValue = "false")
     protected boolean ousWriteProtection;
-    // The schema default here is "true", but a new instance or a file missing this element gives
-    // false, because the primitive field starts at false. Only an explicitly empty element picks
-    // up the default.
+    // The field starts at the schema default of true, so a new instance or a file missing this
+    // element gives true; an explicitly empty element picks up the annotation default.
     @XmlElement(namespace = "Alma/ObsPrep/ObsToolUserPrefs", defaultValue = "true")
-    protected boolean showsAllWorkbookPagesAsSummary;
+    protected boolean showsAllWorkbookPagesAsSummary = true;
     // This is held as a BigInteger like the other xs:integer elements. The unit is not stated in
     // this class.
     @XmlElement(namespace = "Alma/ObsPrep/ObsToolUserPrefs", required = true, defaultValue = "4")
