@@ -297,12 +297,11 @@ public class SchedBlockPostProcessor {
             } catch (UnknownEntityException e) {
                 logger.warning("Unable to find SBs in OUS structure");
                 throw new WizardSBGenerationException(e);
-            } finally {
-                if (compactOUS == null) {
-                    // Several 12m configurations require a compact-array OUS as well; its absence
-                    // is an error, unlike the extended OUS above.
-                    throw new WizardSBGenerationException("Unable to find 12m compact array SBs in OUS structure");
-                }
+            }
+            if (compactOUS == null) {
+                // Several 12m configurations require a compact-array OUS as well; its absence
+                // is an error, unlike the extended OUS above.
+                throw new WizardSBGenerationException("Unable to find 12m compact array SBs in OUS structure");
             }
 
             enforceSBExecutionTimesForMultiple12mConfigurations(compactOUS, groupOUS, clusteredScienceGoal);
