@@ -152,11 +152,11 @@ public abstract class CorrelatorExpert {
 	public abstract double calcDumpDurationInmsecs();
 	
 	/**
-	 * Returns the dump duration for this correlator, in milliseconds, given the proposed integration time.
-	 * @param integrationTimeSecs proposed integration time.
+	 * Returns the dump duration for this correlator, in milliseconds, given the proposed dump duration.
+	 * @param desiredDumpDurationMsecs proposed dump duration, in msecs.
 	 * @return the dump duration in msecs. 
 	 */
-	public abstract double calcDumpDurationInmsecs(double integrationTimeSecs);
+	public abstract double calcDumpDurationInmsecs(double desiredDumpDurationMsecs);
 	
 	/**
 	 * Rounds the integration time up to a whole number of dumps.
@@ -289,11 +289,11 @@ public abstract class CorrelatorExpert {
 	
 	/**
 	 * 
-         * @param maxForInMsecs is subscan duration
+         * @param maxForInSecs is subscan duration
          * @param integrationTimeSecs
 	 * @return the channel average duration as a whole multiple of integrationTimeSecs. 
 	 */
-	public abstract double calcChannelAverageDurationInsecs(double maxForInMsecs, double integrationTimeSecs);
+	public abstract double calcChannelAverageDurationInsecs(double maxForInSecs, double integrationTimeSecs);
 		
 	/**
 	 * Return an array of channel average regions for the specified spectral window (one region, or none if the setup is not recognised).
@@ -410,10 +410,9 @@ public abstract class CorrelatorExpert {
 		 * {@inheritDoc}
 		 */
 		@Override
-		public double calcDumpDurationInmsecs(double integrationTimeSecs) {
-			double msecs = integrationTimeSecs; 
+		public double calcDumpDurationInmsecs(double desiredDumpDurationMsecs) {
 			// Rounds the argument up to a whole number of basic dump units.
-			return CorrelatorExpert.myCeil(msecs / corrDumpDurationBasicUnit) * corrDumpDurationBasicUnit;			
+			return CorrelatorExpert.myCeil(desiredDumpDurationMsecs / corrDumpDurationBasicUnit) * corrDumpDurationBasicUnit;			
 		}
 		
 		public double calcDumpDurationInmsecs() {
@@ -423,20 +422,18 @@ public abstract class CorrelatorExpert {
 		}
 		
 		public double calcIntegrationDurationInsecs(double integrationTimeSecs, double dumpDurationSecs) {
-			double msecs = integrationTimeSecs;
 			// Rounds up to a whole number of dumps. Example: 2.5 with a dump of 1.008 gives
 			// ceil(2.48) = 3 dumps, which is 3.024.
-			return CorrelatorExpert.myCeil(msecs / dumpDurationSecs) * (dumpDurationSecs*1000.0) / 1000.0; // using milliseconds internally
+			return CorrelatorExpert.myCeil(integrationTimeSecs / dumpDurationSecs) * (dumpDurationSecs*1000.0) / 1000.0; // using milliseconds internally
 		}
 		
 		/**
 		 * {@inheritDoc}
 		 */
 		@Override
-		public double calcChannelAverageDurationInsecs(double maxForInMsecs, double integrationTimeSecs) {
-			double msecs = maxForInMsecs;
+		public double calcChannelAverageDurationInsecs(double maxForInSecs, double integrationTimeSecs) {
 			// Example: 20 with an integration of 2.016 gives ceil(9.92) = 10, which is 20.16.
-			return CorrelatorExpert.myCeil(msecs / integrationTimeSecs) * (integrationTimeSecs*1000.0) / 1000.0; // using milliseconds internally
+			return CorrelatorExpert.myCeil(maxForInSecs / integrationTimeSecs) * (integrationTimeSecs*1000.0) / 1000.0; // using milliseconds internally
 		}
 		
 		/**
@@ -507,8 +504,8 @@ public abstract class CorrelatorExpert {
 		 * {@inheritDoc}
 		 */
 		@Override
-		public double calcDumpDurationInmsecs(double integrationTimeSecs) {		
-			// The integration time argument is ignored; every ACA dump has the same fixed length.
+		public double calcDumpDurationInmsecs(double desiredDumpDurationMsecs) {		
+			// The proposed duration is ignored; every ACA dump has the same fixed length.
 			return corrDumpDurationBasicUnit;
 		}
 		
@@ -544,15 +541,13 @@ public abstract class CorrelatorExpert {
 
 		@Override
 		public double calcIntegrationDurationInsecs(double integrationTimeSecs, double dumpDurationSecs) {
-			double msecs = integrationTimeSecs;
-			return CorrelatorExpert.myCeil(msecs / dumpDurationSecs) * (dumpDurationSecs*1000.0) / 1000.0; // using milliseconds internally
+			return CorrelatorExpert.myCeil(integrationTimeSecs / dumpDurationSecs) * (dumpDurationSecs*1000.0) / 1000.0; // using milliseconds internally
 		}
 		
 		
 		@Override
-		public double calcChannelAverageDurationInsecs(double maxForInMsecs, double integrationTimeSecs) {
-			double msecs = maxForInMsecs;
-			return CorrelatorExpert.myCeil(msecs / integrationTimeSecs) * (integrationTimeSecs*1000.0) / 1000.0; // using milliseconds internally
+		public double calcChannelAverageDurationInsecs(double maxForInSecs, double integrationTimeSecs) {
+			return CorrelatorExpert.myCeil(maxForInSecs / integrationTimeSecs) * (integrationTimeSecs*1000.0) / 1000.0; // using milliseconds internally
 		}
 	}
 	
