@@ -17,7 +17,6 @@ import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfWriter;
 
 import java.io.File;
-import java.net.URL;
 import java.util.Random;
 
 import javax.swing.SwingUtilities;
