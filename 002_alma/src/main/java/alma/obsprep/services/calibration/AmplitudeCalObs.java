@@ -67,8 +67,8 @@ public class AmplitudeCalObs extends CalObs {
 			 */
 			wingChannelWidth = Frequency.createFrequencyMHZ(0.488281250D);
 		} else {
-			// Copy of the bandwidth of the most stringent spectral window
-			wingChannelWidth = (Frequency)scienceGoal.getSpectralSetupParameters().getStringentSpectralWindow().getBandWidth().deepCopy();
+			// Copy of the spectral resolution of the most stringent spectral window
+			wingChannelWidth = (Frequency)scienceGoal.getSpectralSetupParameters().getStringentSpectralWindow().getSpectralResolution().deepCopy();
 		}
 		return wingChannelWidth;
 	}

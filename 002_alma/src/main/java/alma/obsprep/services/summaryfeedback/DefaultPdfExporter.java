@@ -220,11 +220,8 @@ public class DefaultPdfExporter implements PdfExporter {
             GUIUtilities.warning(null, e.getMessage());
             
         } catch (ExceptionConverter ce) {
-            // report only once at least one page has been written
-            if (export.getPageNumber() > 0) {
-                GUIUtilities.warning(null, ce.getMessage());
-                Log.logger(this).warning(ce.getMessage());
-            }
+            GUIUtilities.warning(null, ce.getMessage());
+            Log.logger(this).warning(ce.getMessage());
         }
         
     }

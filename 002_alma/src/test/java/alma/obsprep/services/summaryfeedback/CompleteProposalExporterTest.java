@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,18 @@ class CompleteProposalExporterTest {
 		assertTrue(goal2 > 1, "second goal on page " + (goal2 + 1));
 		assertTrue(pages.get(goal2).contains("SG-2"), pages.get(goal2));
 		assertFalse(pages.get(goal2).contains(compact(GOAL_1)), pages.get(goal2));
+	}
+
+	/** A PDF that cannot be written (here a full disk) is reported, not passed over as written. */
+	@Test
+	void commandReportsAPdfThatCannotBeWritten(@TempDir Path dir) throws Exception {
+		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), CompleteProposalExporter.class.getName(),
+				"../samples/SampleProject.aot", "/dev/full").redirectErrorStream(true)
+				.redirectOutput(dir.resolve("output.txt").toFile()).start();
+		assertTrue(process.waitFor(120, TimeUnit.SECONDS), "the command did not end");
+		String output = new String(Files.readAllBytes(dir.resolve("output.txt")));
+		assertTrue(output.contains("No space left on device"), output);
 	}
 
 	private static String compact(String text) {
